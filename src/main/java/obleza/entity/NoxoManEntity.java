@@ -56,7 +56,7 @@ public class NoxoManEntity extends OblezaModElements.ModElement {
 	 * biome spawns, placement and attributes, so it must never be rebuilt. Tracking range is 64
 	 * and the update interval is 3.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("noxo_man").setRegistryName("noxo_man"));

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	DIGGER
+}

@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraft.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends MobEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** The monster spawn rule; the stand-in has no light or difficulty, so it always allows. */
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world, BlockPos pos, Random random) {
+		return true;
+	}
+}
