@@ -21,6 +21,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 import obleza.block.NoxoLeavesBlock;
+import obleza.block.NoxoLogBlock;
 import obleza.block.NoxoWoodBlock;
 import obleza.block.UnNoxoFenceBlock;
 import obleza.block.UnNoxoLogBlock;
@@ -35,8 +36,9 @@ class BlocksTest extends LoadedMod {
 
 	@Test
 	void woodBlocksAreOpaqueAndDropThemselves() {
-		for (Block block : List.of(NoxoWoodBlock.block, UnNoxoLogBlock.block, UnNoxoPlanksBlock.block)) {
-			assertEquals(15, block.func_200011_d(block.func_176223_P(), null, null));
+		for (Block block : List.of(NoxoWoodBlock.block, UnNoxoLogBlock.block, UnNoxoPlanksBlock.block, NoxoLogBlock.block)) {
+			if (block != NoxoLogBlock.block)
+				assertEquals(15, block.func_200011_d(block.func_176223_P(), null, null));
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), LOOT);
 			assertEquals(1, drops.size());
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());

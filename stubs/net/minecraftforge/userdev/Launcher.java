@@ -80,6 +80,9 @@ public class Launcher {
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
+		for (ResourceLocation particle : ForgeRegistries.PARTICLE_TYPES.getKeys())
+			if (Launcher.class.getClassLoader().getResource("assets/" + particle.func_110624_b() + "/particles/" + particle.func_110623_a() + ".json") == null)
+				throw new IllegalStateException("Failed to load description for particle " + particle);
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
