@@ -35,7 +35,7 @@ public class NoxoLogBlock extends OblezaModElements.ModElement {
 				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-				return Collections.singletonList(new ItemStack(block, (int) (1)));
+				return Collections.singletonList(new ItemStack(block, 1));
 			}
 		}.setRegistryName("noxo_log"));
 		elements.items

@@ -78,7 +78,7 @@ public class UnNoxoFenceBlock extends OblezaModElements.ModElement {
 			// Loot table drops take precedence; an empty result drops one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

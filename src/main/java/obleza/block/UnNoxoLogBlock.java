@@ -58,7 +58,7 @@ public class UnNoxoLogBlock extends OblezaModElements.ModElement {
 				return dropsOriginal;
 			// Drops the injected block rather than this. It is used only when the loot table
 			// yields nothing.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class UnNoxoPlanksBlock extends OblezaModElements.ModElement {
 				return dropsOriginal;
 			// This uses the injected block, not this. The fallback of one planks applies only when
 			// the loot table returns an empty list.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

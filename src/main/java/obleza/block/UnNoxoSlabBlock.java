@@ -53,7 +53,7 @@ public class UnNoxoSlabBlock extends OblezaModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab holds two slabs in one position, so the fallback drops 2. TOP and
 			// BOTTOM drop 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class UnNoxoStairsBlock extends OblezaModElements.ModElement {
 			// The loot table wins when non-empty; otherwise one stairs drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -144,7 +144,7 @@ public class NoxoManEntity extends OblezaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 2.0, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
@@ -172,17 +172,17 @@ public class NoxoManEntity extends OblezaModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		@Override
@@ -219,13 +219,13 @@ public class NoxoManEntity extends OblezaModElements.ModElement {
 			Random random = this.field_70146_Z;
 			Entity entity = this;
 			for (int i = 0; i < 4; ++i) {
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
 				this.field_70170_p.func_195594_a(NoxoManParticleParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}

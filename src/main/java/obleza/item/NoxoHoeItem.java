@@ -4,7 +4,6 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.util.ITooltipFlag;
@@ -38,7 +37,7 @@ public class NoxoHoeItem extends OblezaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Wrapped in a Supplier so the hoe is built when the supplier is called, not here.
-		this.elements.items.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
+		this.elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
 			}

@@ -1,7 +1,5 @@
 package obleza.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -58,9 +56,8 @@ public class NoxoItem extends OblezaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-		// A name without a namespace resolves under minecraft. The cast assumes the registry
-		// returns a SoundEvent for that name.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+		// A name without a namespace resolves under minecraft.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -82,8 +79,7 @@ public class NoxoItem extends OblezaModElements.ModElement {
 			}
 		};
 		// Each piece has its own Supplier. The four differ only in slot and registry name.
-		this.elements.items.add((Supplier<Item>)
-		() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ObleZaItemGroup.tab).func_234689_a_()) {
+		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ObleZaItemGroup.tab).func_234689_a_()) {
 					@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			// The texture follows the slot argument, not this piece's own slot. LEGS gets layer 2
@@ -92,24 +88,21 @@ public class NoxoItem extends OblezaModElements.ModElement {
 			+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 		}.setRegistryName("noxo_helmet"));
-		this.elements.items.add((Supplier<Item>)
-		() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ObleZaItemGroup.tab).func_234689_a_()) {
+		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ObleZaItemGroup.tab).func_234689_a_()) {
 					@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			return "obleza:textures/models/armor/noxo__layer_"
 			+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 		}.setRegistryName("noxo_chestplate"));
-		this.elements.items.add((Supplier<Item>)
-		() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ObleZaItemGroup.tab).func_234689_a_()) {
+		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ObleZaItemGroup.tab).func_234689_a_()) {
 					@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			return "obleza:textures/models/armor/noxo__layer_"
 			+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 		}.setRegistryName("noxo_leggings"));
-		this.elements.items.add((Supplier<Item>)
-		() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ObleZaItemGroup.tab).func_234689_a_()) {
+		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ObleZaItemGroup.tab).func_234689_a_()) {
 					@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			return "obleza:textures/models/armor/noxo__layer_"

@@ -1,7 +1,5 @@
 package obleza.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,7 +21,7 @@ public class NoxoPickaxeItem extends OblezaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
 			}

@@ -1,7 +1,5 @@
 package obleza.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -19,6 +17,6 @@ public class NoxoPlasmaItem extends OblezaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(ObleZaItemGroup.tab)).setRegistryName("noxo_plasma"));
+		this.elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ObleZaItemGroup.tab)).setRegistryName("noxo_plasma"));
 	}
 }

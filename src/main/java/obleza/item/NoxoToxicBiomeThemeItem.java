@@ -1,7 +1,5 @@
 package obleza.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
@@ -24,11 +22,10 @@ public class NoxoToxicBiomeThemeItem extends OblezaModElements.ModElement {
 		super(instance, 80);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 		// Wrapped in a Supplier so the disc is built when the supplier is called, not here.
-		this.elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		this.elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {

@@ -22,6 +22,6 @@ public class NoxoHoeRightclickedOnBlockProcedure {
 		// Ten ticks is half a second at amplifier 0 (level I). The two false flags make the effect
 		// non-ambient and hide its particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 0, false, false));
 	}
 }
