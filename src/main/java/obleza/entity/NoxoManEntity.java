@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -79,12 +78,9 @@ public class NoxoManEntity extends OblezaModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only this one biome gets the spawn. Every other biome returns before its spawn list is
 		// touched.
-		if (new ResourceLocation("obleza:noxo_biome").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("obleza:noxo_biome").equals(event.getName()))
 			return;
 		// Weight 3, with a minimum and maximum group size of one.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
@@ -217,7 +213,6 @@ public class NoxoManEntity extends OblezaModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 4; ++i) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();

@@ -78,9 +78,6 @@ public class NoxoSwordItem extends OblezaModElements.ModElement {
 				// runs, whatever super returned, and retval is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 		// The map is keyed by "entity" and "itemstack". A repeated key would overwrite the earlier
 		// value.
 		NoxoSwordProcedureProcedure.executeProcedure(Stream

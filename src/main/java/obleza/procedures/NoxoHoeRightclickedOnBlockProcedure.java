@@ -18,7 +18,6 @@ public class NoxoHoeRightclickedOnBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double effectsnumber =  0;
 		// Ten ticks is half a second at amplifier 0 (level I). The two false flags make the effect
 		// non-ambient and hide its particles.
 		if (entity instanceof LivingEntity)

@@ -136,14 +136,13 @@ public class NoxoBiomeBiome extends OblezaModElements.ModElement {
 					new MobSpawnInfo.Spawners(EntityType.field_200795_i, 25, 2, 5));
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
 					new MobSpawnInfo.Spawners(EntityType.field_200737_ac, 24, 2, 6));
-			Biome ret = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.5f)
+			biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.5f)
 					.func_205420_b(0.5f).func_205414_c(1f).func_205417_d(0.4f).func_235097_a_(effects)
 					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			// The field is set before registration, so if registration throws, the null guard
 			// above still skips any later call.
-			biome = ret;
-			ret.setRegistryName("obleza:noxo_biome");
-			event.getRegistry().register(ret);
+			biome.setRegistryName("obleza:noxo_biome");
+			event.getRegistry().register(biome);
 		}
 	}
 
