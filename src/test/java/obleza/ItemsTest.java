@@ -46,27 +46,27 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void hoeGivesSpeedOnlyWhileSelected() {
-		ItemStack hoe = new ItemStack(NoxoHoeItem.block);
-		NoxoHoeItem.block.func_77663_a(hoe, world, player, 0, false);
+		ItemStack hoe = new ItemStack(NoxoHoeItem.item);
+		NoxoHoeItem.item.func_77663_a(hoe, world, player, 0, false);
 		assertNull(player.func_70660_b(Effects.field_76424_c));
-		NoxoHoeItem.block.func_77663_a(hoe, world, player, 0, true);
+		NoxoHoeItem.item.func_77663_a(hoe, world, player, 0, true);
 		EffectInstance speed = player.func_70660_b(Effects.field_76424_c);
 		assertEquals(List.of(0, 10, false), List.of(speed.func_76458_c(), speed.func_76459_b(), speed.func_188418_e()));
-		assertTooltip(NoxoHoeItem.block, "§aHave In Hand to Active Special Ability: Speed");
-		assertEquals(4000, ((TieredItem) NoxoHoeItem.block).func_200891_d().func_200926_a());
-		assertTrue(NoxoHoeItem.block.func_82789_a(hoe, new ItemStack(NoxoPlasmaItem.block)));
+		assertTooltip(NoxoHoeItem.item, "§aHave In Hand to Active Special Ability: Speed");
+		assertEquals(4000, ((TieredItem) NoxoHoeItem.item).func_200891_d().func_200926_a());
+		assertTrue(NoxoHoeItem.item.func_82789_a(hoe, new ItemStack(NoxoPlasmaItem.item)));
 	}
 
 	@Test
 	void swordRightClickGivesStrength() {
-		ItemStack sword = new ItemStack(NoxoSwordItem.block);
+		ItemStack sword = new ItemStack(NoxoSwordItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, sword);
-		ActionResult<ItemStack> result = NoxoSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = NoxoSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.PASS, result.func_188397_a());
 		assertSame(sword, result.func_188398_b());
 		EffectInstance strength = player.func_70660_b(Effects.field_76420_g);
 		assertEquals(List.of(1, 200), List.of(strength.func_76458_c(), strength.func_76459_b()));
-		assertTooltip(NoxoSwordItem.block, "§aRight Click To Active Special Ability: Strength");
+		assertTooltip(NoxoSwordItem.item, "§aRight Click To Active Special Ability: Strength");
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class ItemsTest extends LoadedMod {
 		for (int i = 0; i < 4; i++) {
 			ArmorItem armour = (ArmorItem) pieces[i];
 			assertEquals(List.of(slots[i], durability[i], protection[i], 9), List.of(armour.func_185083_B_(), armour.func_77612_l(), armour.func_200881_e(), armour.func_77619_b()));
-			assertTrue(armour.func_82789_a(new ItemStack(armour), new ItemStack(NoxoPlasmaItem.block)));
+			assertTrue(armour.func_82789_a(new ItemStack(armour), new ItemStack(NoxoPlasmaItem.item)));
 			ResourceLocation texture = new ResourceLocation(armour.getArmorTexture(new ItemStack(armour), player, slots[i], null));
 			assertEquals("obleza:textures/models/armor/noxo__layer_" + (i == 2 ? 2 : 1) + ".png", texture.toString());
 			assertTextureExists(texture);
@@ -87,17 +87,17 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void discsPlayTheirMusic() {
-		assertDisc(NoxoBiomeThemeItem.block, "obleza:noxounambientmusic");
-		assertDisc(NoxoToxicBiomeThemeItem.block, "obleza:noxoambientmusic");
+		assertDisc(NoxoBiomeThemeItem.item, "obleza:noxounambientmusic");
+		assertDisc(NoxoToxicBiomeThemeItem.item, "obleza:noxoambientmusic");
 	}
 
 	@Test
 	void burnoutGoesOnPickaxesOnly() {
 		Enchantment burnout = BurnoutEnchantment.enchantment;
-		for (Item pickaxe : List.of(NoxoPickaxeItem.block, Items.field_151039_o, Items.field_151050_s, Items.field_151035_b, Items.field_151005_D,
+		for (Item pickaxe : List.of(NoxoPickaxeItem.item, Items.field_151039_o, Items.field_151050_s, Items.field_151035_b, Items.field_151005_D,
 				Items.field_151046_w, Items.field_234756_kK_))
 			assertTrue(burnout.canApplyAtEnchantingTable(new ItemStack(pickaxe)));
-		assertFalse(burnout.canApplyAtEnchantingTable(new ItemStack(NoxoSwordItem.block)));
+		assertFalse(burnout.canApplyAtEnchantingTable(new ItemStack(NoxoSwordItem.item)));
 		for (Enchantment other : List.of(Enchantments.field_185305_q, Enchantments.field_185296_A, Enchantments.field_185308_t, Enchantments.field_185307_s,
 				Enchantments.field_190940_C, Enchantments.field_190941_k))
 			assertTrue(burnout.func_191560_c(other));
@@ -109,7 +109,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void tabShowsThePickaxeAndHoldsTheItems() {
-		assertSame(NoxoPickaxeItem.block, ObleZaItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(NoxoPickaxeItem.item, ObleZaItemGroup.tab.func_151244_d().func_77973_b());
 		assertTrue(ObleZaItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ObleZaItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());

@@ -36,7 +36,7 @@ class NoxoManTest extends LoadedMod {
 	void eggMakesANoxoManWithItsAttributesStickAndRenderer() {
 		assertEquals(List.of(0.4, 200f, 0.0, 10.0, 0.4), List.of(man.func_233637_b_(Attributes.field_233821_d_), man.func_110143_aJ(),
 				man.func_233637_b_(Attributes.field_233826_i_), man.func_233637_b_(Attributes.field_233823_f_), man.func_233637_b_(Attributes.field_233824_g_)));
-		assertSame(NoxoStickItem.block, man.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(NoxoStickItem.item, man.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertFalse(man.func_213397_c(1000));
 		assertTextureExists(Minecraft.func_71410_x().func_175598_ae().func_78713_a(man).func_110775_a(man));
 	}

@@ -75,7 +75,7 @@ public class BurnoutEnchantment extends OblezaModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only these seven items qualify at the table, compared by identity. Any other item is
 			// refused here, even one that fits the DIGGER type.
-			if (stack.func_77973_b() == NoxoPickaxeItem.block)
+			if (stack.func_77973_b() == NoxoPickaxeItem.item)
 				return true;
 			if (stack.func_77973_b() == Items.field_151039_o)
 				return true;

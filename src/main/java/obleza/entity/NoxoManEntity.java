@@ -123,7 +123,7 @@ public class NoxoManEntity extends OblezaModElements.ModElement {
 			func_110163_bv();
             // Set in the constructor, so every instance, client copies included, starts out
             // holding the stick.
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NoxoStickItem.block));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NoxoStickItem.item));
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class NoxoBiomeThemeItem extends OblezaModElements.ModElement {
 	 * The constructor's setRegistryName must keep the same path.
 	 */
 	@ObjectHolder("obleza:noxo_biome_theme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NoxoBiomeThemeItem(OblezaModElements instance) {
 		super(instance, 91);

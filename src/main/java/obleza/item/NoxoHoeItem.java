@@ -29,7 +29,7 @@ public class NoxoHoeItem extends OblezaModElements.ModElement {
 	 * set at the end of initElements.
 	 */
 	@ObjectHolder("obleza:noxo_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoxoHoeItem(OblezaModElements instance) {
 		super(instance, 16);
 	}
@@ -59,8 +59,8 @@ public class NoxoHoeItem extends OblezaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NoxoPlasmaItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(NoxoPlasmaItem.block));
+				// NoxoPlasmaItem.item is read each time this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(NoxoPlasmaItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ObleZaItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -61,7 +61,7 @@ public class NoxoItem extends OblezaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-		return Ingredient.func_193369_a(new ItemStack(NoxoPlasmaItem.block));
+		return Ingredient.func_193369_a(new ItemStack(NoxoPlasmaItem.item));
 			}
 
 			// This method is client-only, so code that also runs on the server must not call it.

@@ -14,7 +14,7 @@ import obleza.itemgroup.ObleZaItemGroup;
 public class NoxoPickaxeItem extends OblezaModElements.ModElement {
 	/** Null until Forge fills it with the item registered as obleza:noxo_pickaxe. */
 	@ObjectHolder("obleza:noxo_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoxoPickaxeItem(OblezaModElements instance) {
 		super(instance, 12);
 	}
@@ -43,7 +43,7 @@ public class NoxoPickaxeItem extends OblezaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NoxoPlasmaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NoxoPlasmaItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ObleZaItemGroup.tab).func_234689_a_()).setRegistryName("noxo_pickaxe"));
 	}

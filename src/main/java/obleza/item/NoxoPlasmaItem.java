@@ -10,7 +10,7 @@ import obleza.itemgroup.ObleZaItemGroup;
 public class NoxoPlasmaItem extends OblezaModElements.ModElement {
 	/** The repair ingredient of the Noxo tools and armour; null until Forge fills it. */
 	@ObjectHolder("obleza:noxo_plasma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoxoPlasmaItem(OblezaModElements instance) {
 		super(instance, 13);
 	}

@@ -10,7 +10,7 @@ import obleza.itemgroup.ObleZaItemGroup;
 public class NoxoStickItem extends OblezaModElements.ModElement {
 	/** What the Noxo Man holds; null until Forge fills it. */
 	@ObjectHolder("obleza:noxo_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoxoStickItem(OblezaModElements instance) {
 		super(instance, 14);
 	}

@@ -31,7 +31,7 @@ public class NoxoSwordItem extends OblezaModElements.ModElement {
 	 * name set at the end of initElements.
 	 */
 	@ObjectHolder("obleza:noxo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoxoSwordItem(OblezaModElements instance) {
 		super(instance, 11);
 	}
@@ -61,8 +61,8 @@ public class NoxoSwordItem extends OblezaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NoxoPlasmaItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(NoxoPlasmaItem.block));
+				// NoxoPlasmaItem.item is read each time this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(NoxoPlasmaItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ObleZaItemGroup.tab).func_234689_a_()) {
 			@Override

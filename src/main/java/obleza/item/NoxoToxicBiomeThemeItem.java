@@ -16,7 +16,7 @@ public class NoxoToxicBiomeThemeItem extends OblezaModElements.ModElement {
 	 * obleza:noxo_toxic_biome_theme. The constructor's setRegistryName must keep the same path.
 	 */
 	@ObjectHolder("obleza:noxo_toxic_biome_theme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NoxoToxicBiomeThemeItem(OblezaModElements instance) {
 		super(instance, 80);

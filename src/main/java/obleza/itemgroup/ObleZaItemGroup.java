@@ -25,7 +25,7 @@ public class ObleZaItemGroup extends OblezaModElements.ModElement {
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(NoxoPickaxeItem.block);
+                return new ItemStack(NoxoPickaxeItem.item);
             }
             @OnlyIn(Dist.CLIENT)
             public boolean hasSearchBar() {
