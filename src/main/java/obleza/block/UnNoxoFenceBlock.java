@@ -64,12 +64,12 @@ public class UnNoxoFenceBlock extends OblezaModElements.ModElement {
 		// Connects to solid faces, fences of the same material and fence gates facing this way
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// A fence with a different field_149764_J never connects through f1.
-			boolean f1 = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean f2 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This evaluates as (!func_220073_a(...) && checkattach) || f1 || f2, so f1 or f2
-			// alone connects whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || f1 || f2;
+			// A fence with a different field_149764_J never connects through sameMaterialFence.
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This evaluates as (!func_220073_a(...) && checkattach) || sameMaterialFence || facingGate,
+			// so either of those alone connects whatever checkattach is.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || facingGate;
 		}
 
 		@Override

@@ -99,13 +99,13 @@ public class NoxoManEntity extends OblezaModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call sets one base value on the default mob map. The built map is stored for
 			// this type and has to exist before any instance is created.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.4);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -214,14 +214,14 @@ public class NoxoManEntity extends OblezaModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 4; ++i) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				this.field_70170_p.func_195594_a(NoxoManParticleParticle.particle, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				this.field_70170_p.func_195594_a(NoxoManParticleParticle.particle, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -78,7 +78,7 @@ public class NoxoHoeItem extends OblezaModElements.ModElement {
 				if (selected) {
 		NoxoHoeRightclickedOnBlockProcedure.executeProcedure(Stream
 		.of(new AbstractMap.SimpleEntry<>("entity", entity))
-		.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				}
 			}
 		}.setRegistryName("noxo_hoe"));

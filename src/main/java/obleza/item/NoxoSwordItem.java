@@ -83,7 +83,7 @@ public class NoxoSwordItem extends OblezaModElements.ModElement {
 		NoxoSwordProcedureProcedure.executeProcedure(Stream
 		.of(new AbstractMap.SimpleEntry<>("entity", entity),
 		new AbstractMap.SimpleEntry<>("itemstack", itemstack))
-		.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				return retval;
 			}
 		}.setRegistryName("noxo_sword"));
